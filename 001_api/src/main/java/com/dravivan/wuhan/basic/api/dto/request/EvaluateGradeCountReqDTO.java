@@ -1,0 +1,9 @@
+package com.dravivan.wuhan.basic.api.dto.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class EvaluateGradeCountReqDTO implements Serializable {
+}
