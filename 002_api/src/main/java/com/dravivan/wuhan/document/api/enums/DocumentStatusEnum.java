@@ -53,7 +53,7 @@ public enum DocumentStatusEnum {
         Set<String> result = new HashSet<>();
         result.add(WAIT_SEND.name());
         result.add(WAIT_CONFIRM.name());
-        result.add(HAVE_CONFIRMED.name());
+        result.add(WAIT_CONFIRM_SIGNATURE.name());
         return result;
     }
 

@@ -1,0 +1,9 @@
+package com.dravivan.wuhan.document.api.dto.request;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DocumentUser implements Serializable {
+}
