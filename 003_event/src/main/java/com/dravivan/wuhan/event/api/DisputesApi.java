@@ -25,6 +25,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @description：纠纷
@@ -71,7 +72,7 @@ public interface DisputesApi {
      * @return
      */
     @RequestMapping(value = "disputesCountByStatusAndCounselorId", method = RequestMethod.POST)
-    DubboResult<CounselorDisputesCountMapResDTO> disputesCountByStatusAndCounselorId(List<String> counselorId, @Valid @NotBlank(message = "平台来源不允许为空") String platformSource);
+    DubboResult<CounselorDisputesCountMapResDTO> disputesCountByStatusAndCounselorId(@RequestParam("counselorId") List<String> counselorId, @RequestParam("platformSource") @Valid @NotBlank(message = "平台来源不允许为空") String platformSource);
 
     /**
      * 律师/咨询师/人员/分配律师等拿取纠纷信息

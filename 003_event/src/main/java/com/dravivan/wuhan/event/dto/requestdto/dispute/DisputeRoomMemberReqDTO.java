@@ -1,0 +1,9 @@
+package com.dravivan.wuhan.event.dto.requestdto.dispute;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DisputeRoomMemberReqDTO implements Serializable {
+}

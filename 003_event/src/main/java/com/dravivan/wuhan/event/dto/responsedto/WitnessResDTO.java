@@ -1,0 +1,9 @@
+package com.dravivan.wuhan.event.dto.responsedto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class WitnessResDTO implements Serializable {
+}

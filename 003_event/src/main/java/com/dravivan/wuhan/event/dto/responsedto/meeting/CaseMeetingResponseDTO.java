@@ -1,0 +1,9 @@
+package com.dravivan.wuhan.event.dto.responsedto.meeting;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class CaseMeetingResponseDTO implements Serializable {
+}
