@@ -1,0 +1,9 @@
+package com.dravivan.wuhan.user.api.dto.responsedto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class BackstageOrganizationTreeResDTO implements Serializable {
+}
