@@ -20,5 +20,5 @@ public interface CaseApproveApi {
 
     @RequestMapping(value = "addMediationAgreement", method = RequestMethod.POST)
     DubboResult addMediationAgreement(@RequestParam("caseId") Long caseId, @RequestParam("documentId")Long documentId, @RequestParam
-            ("caseId") String disputeId);
+            ("disputeId") String disputeId);
 }
