@@ -66,6 +66,7 @@ import com.dravivan.wuhan.user.api.CommonUserServiceApi;
 import com.dravivan.wuhan.user.api.ImportDataServiceApi;
 import com.dravivan.wuhan.user.api.OrdinaryUserServiceApi;
 import com.dravivan.wuhan.user.api.OrgDataImportApi;
+import com.dravivan.wuhan.user.api.common.enums.StatusEnum;
 import com.dravivan.wuhan.user.api.dto.OrgDataImportBean;
 import com.dravivan.wuhan.user.api.dto.requestdto.AddHelpReqDTO;
 import com.dravivan.wuhan.user.api.dto.requestdto.AuditProcessTodoListReqDTO;
@@ -406,8 +407,8 @@ class FeignClientsTest {
 
     @Test
     void backstageOrganizationServiceApi() throws IOException {
-        assertArrived(arrived(backstageOrganizationServiceApi.listChildrenBackstageOrganizationIds(30L)),
-                "POST", "/backstageOrganizationServiceApi/listChildrenBackstageOrganizationIds", null, "30");
+        assertArrived(arrived(backstageOrganizationServiceApi.updateBackstageOrganizationStatus(30L, StatusEnum.DISABLE)),
+                "POST", "/backstageOrganizationServiceApi/updateBackstageOrganizationStatus", "orgId=30&status=DISABLE", "");
     }
 
     @Test

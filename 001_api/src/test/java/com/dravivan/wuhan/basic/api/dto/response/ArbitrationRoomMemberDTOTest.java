@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dravivan.wuhan.basic.api.enums.MemberStatusEnums;
+
 import org.junit.jupiter.api.Test;
 
 class ArbitrationRoomMemberDTOTest {
@@ -16,6 +18,7 @@ class ArbitrationRoomMemberDTOTest {
 		member.setMemberId("42");
 		member.setMemberName("张三");
 		member.setMemberType("ARBITRATOR");
+		member.setMemberStatus(MemberStatusEnums.JOINED);
 		member.setMaster(true);
 		member.setTitle("调解室");
 		MessageResDTO lastMessage = new MessageResDTO();
@@ -26,6 +29,7 @@ class ArbitrationRoomMemberDTOTest {
 		assertEquals("42", view.getMemberId());
 		assertEquals("张三", view.getMemberName());
 		assertEquals("ARBITRATOR", view.getMemberType());
+		assertEquals(MemberStatusEnums.JOINED, view.getMemberStatus());
 		assertTrue(view.isMaster());
 		assertEquals("调解室", view.getTitle());
 		assertSame(lastMessage, view.getLastMessage());

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.dravivan.wuhan.document.api.dto.CaseInfoDTO;
 import com.dravivan.wuhan.document.api.dto.OperatorDTO;
 import com.dravivan.wuhan.document.api.dto.response.SendDocumentResDTO;
+import com.dravivan.wuhan.document.api.enums.BusinessTypeEnum;
 
 import java.util.Arrays;
 import java.util.List;
@@ -75,7 +76,8 @@ class DocumentRequestBuildersTest {
     @Test
     void buildsTheOtherDocumentRequests() {
         List<Long> staff = Arrays.asList(11L, 12L);
-        DeleteForAvoidArbitratorReqDTO delete = DeleteForAvoidArbitratorReqDTO.build(null, 5L, staff, "ARBITRATOR");
+        DeleteForAvoidArbitratorReqDTO delete = DeleteForAvoidArbitratorReqDTO.build(BusinessTypeEnum.CASE, 5L, staff, "ARBITRATOR");
+        assertEquals(BusinessTypeEnum.CASE, delete.getBusinessType());
         assertEquals(5L, delete.getBusinessId());
         assertSame(staff, delete.getStaffUserIds());
         assertEquals("ARBITRATOR", delete.getCaseUserType());
