@@ -42,10 +42,10 @@ public enum CaseUserTypeEnum {
     RESPONDENT_AGENT_PRIVILEGED("被申请人特权代理人", AGENT),
     RESPONDENT_AGENT_JUVENILES("被申请人特权代理人", AGENT),
     RESPONDENT_AGENT_PSYCHOTIC("被申请人特权代理人", AGENT),
-    LITIGANT_THIRD_AGENT_GENERAL("被申请人一般代理人", AGENT),
-    LITIGANT_THIRD_AGENT_PRIVILEGED("被申请人特权代理人", AGENT),
-    LITIGANT_THIRD_AGENT_JUVENILES("被申请人特权代理人", AGENT),
-    LITIGANT_THIRD_AGENT_PSYCHOTIC("被申请人特权代理人", AGENT),
+    LITIGANT_THIRD_AGENT_GENERAL("第三人一般代理人", AGENT),
+    LITIGANT_THIRD_AGENT_PRIVILEGED("第三人特权代理人", AGENT),
+    LITIGANT_THIRD_AGENT_JUVENILES("第三人特权代理人", AGENT),
+    LITIGANT_THIRD_AGENT_PSYCHOTIC("第三人特权代理人", AGENT),
     PETITION_AGENT("信访代理人", AGENT),
     /**
      * These four share constant names with AgentTypeEnum but carry different labels here.

@@ -54,6 +54,7 @@ public enum DocumentStatusEnum {
         result.add(WAIT_SEND.name());
         result.add(WAIT_CONFIRM.name());
         result.add(WAIT_CONFIRM_SIGNATURE.name());
+        result.add(HAVE_INVALID.name());
         return result;
     }
 

@@ -247,6 +247,7 @@ public enum DocumentTypeEnum {
         result.add(GetDictionaryResDTO.DictDTO.build(WH_ARBITRATION_PROOF_NOTICE_BOOK.name(), WH_ARBITRATION_PROOF_NOTICE_BOOK.getName()));
         result.add(GetDictionaryResDTO.DictDTO.build(WH_ARBITRATION_DOUBT_PROOF_NOTICE_BOOK.name(), WH_ARBITRATION_DOUBT_PROOF_NOTICE_BOOK.getName()));
         result.add(GetDictionaryResDTO.DictDTO.build(WH_ARBITRATION_DEBATE_NOTICE_BOOK.name(), WH_ARBITRATION_DEBATE_NOTICE_BOOK.getName()));
+        result.add(GetDictionaryResDTO.DictDTO.build(WH_ARBITRATION_DEBATE_NOTICE_BOOK_RESPONDENT.name(), WH_ARBITRATION_DEBATE_NOTICE_BOOK_RESPONDENT.getName()));
         result.add(GetDictionaryResDTO.DictDTO.build(WH_ARBITRATION_FINAL_STATEMENT_NOTICE_BOOK.name(), WH_ARBITRATION_FINAL_STATEMENT_NOTICE_BOOK.getName()));
         result.add(GetDictionaryResDTO.DictDTO.build(WH_ARBITRATION_MEETING_NOTICE_BOOK.name(), WH_ARBITRATION_MEETING_NOTICE_BOOK.getName()));
 

@@ -76,11 +76,11 @@ class DocumentEnumsTest {
     }
 
     @Test
-    void unfinishedDocumentsAreTheWaitingOnes() {
-        assertEquals(new HashSet<>(Arrays.asList("WAIT_SEND", "WAIT_CONFIRM", "WAIT_CONFIRM_SIGNATURE")),
+    void unfinishedDocumentsAreTheOnesNotFinished() {
+        assertEquals(new HashSet<>(Arrays.asList("WAIT_SEND", "WAIT_CONFIRM", "WAIT_CONFIRM_SIGNATURE", "HAVE_INVALID")),
                 DocumentStatusEnum.getUnfinish());
-        for (String status : DocumentStatusEnum.getUnfinish()) {
-            assertFalse(DocumentStatusEnum.valueOf(status).getIsFinish());
+        for (DocumentStatusEnum status : DocumentStatusEnum.values()) {
+            assertEquals(!status.getIsFinish(), DocumentStatusEnum.getUnfinish().contains(status.name()));
         }
         assertTrue(DocumentStatusEnum.WAIT_SEND.getIsReadyForConfirm());
         assertFalse(DocumentStatusEnum.WAIT_SEND.getIsReadyForReject());
@@ -90,6 +90,8 @@ class DocumentEnumsTest {
     void agentTypesAndErrorCodesGiveTheirValues() {
         assertEquals("委托代理", AgentTypeEnum.getString("PROXY_AGENT"));
         assertEquals("", AgentTypeEnum.getString("UNKNOWN"));
+        assertEquals("第三人一般代理人", CaseUserTypeEnum.getString("LITIGANT_THIRD_AGENT_GENERAL"));
+        assertEquals("第三人特权代理人", CaseUserTypeEnum.LITIGANT_THIRD_AGENT_PSYCHOTIC.getName());
         assertEquals(102000, ErrorCode.CASE_NOT_EXIST.value());
         assertEquals(ErrorCode.CASE_NOT_EXIST.getValue(), ErrorCode.CASE_NOT_EXIST.value());
         assertNull(ErrorCode.CASE_NOT_EXIST.desc());

@@ -73,7 +73,7 @@ public enum FieldCodeEnum {
     CERTIFICATE_NUMBER_AGENT("证件号码", FieldCodeEnum.AGENT),
     SEX_AGENT("性别", FieldCodeEnum.AGENT),
     AGENT_TYPE("代理类型", FieldCodeEnum.AGENT),
-    SHOW_ORDER_AGENT("代理人序号", FieldCodeEnum.NATURAL_PERSON),
+    SHOW_ORDER_AGENT("代理人序号", FieldCodeEnum.AGENT),
     AGENT_ADDRESS("住所地", FieldCodeEnum.AGENT),
     LICENSE_NUMBER("执业证号", FieldCodeEnum.AGENT),
 
