@@ -39,6 +39,7 @@ import com.dravivan.wuhan.document.api.QRcodeDocumentApi;
 import com.dravivan.wuhan.document.api.SeataTestApi;
 import com.dravivan.wuhan.document.api.dto.request.DossGeneraterReqDTO;
 import com.dravivan.wuhan.document.api.dto.request.ListManageDocumentReqDTO;
+import com.dravivan.wuhan.document.api.dto.request.ServiceReceiptReqDTO;
 import com.dravivan.wuhan.document.api.enums.DocumentTypeEnum;
 import com.dravivan.wuhan.document.api.enums.ErrorCode;
 import com.dravivan.wuhan.event.api.ArbitrationFileApi;
@@ -55,6 +56,10 @@ import com.dravivan.wuhan.event.api.SmsSendApi;
 import com.dravivan.wuhan.event.dto.EmailRequestDTO;
 import com.dravivan.wuhan.event.dto.PersonnelInfoDTO;
 import com.dravivan.wuhan.event.dto.requestdto.EndMediationNotifyReqDTO;
+import com.dravivan.wuhan.event.dto.requestdto.OperatorReqDTO;
+import com.dravivan.wuhan.event.dto.requestdto.UpdateCasePhoneReqDTO;
+import com.dravivan.wuhan.event.dto.requestdto.UserIdListReqDTO;
+import com.dravivan.wuhan.event.dto.responsedto.CaseProtocolPersonnelResDTO;
 import com.dravivan.wuhan.event.enums.CasePersonAuthorityEnum;
 import com.dravivan.wuhan.stubs.services.ServicesStandIn;
 import com.dravivan.wuhan.user.api.AccountServiceApi;
@@ -352,6 +357,23 @@ class FeignClientsTest {
 
         assertEquals(1, helpers.size());
         assertArrived(lastArrived(), "POST", "/lawCasePersonnelApi/getArbitratorHelpList", "caseId=5", "");
+    }
+
+    @Test
+    void requestObjectsTravelInTheBody() throws IOException {
+        assertArrived(arrived(lawCasePersonnelApi.inviteArbitratorHelp(new UserIdListReqDTO(), new OperatorReqDTO())),
+                "POST", "/lawCasePersonnelApi/inviteArbitratorHelp", null, "{}");
+
+        lawCasePersonnelApi.updateCasePhone(new UpdateCasePhoneReqDTO());
+        assertArrived(lastArrived(), "POST", "/lawCasePersonnelApi/updateCasePhone", null, "{}");
+
+        lawCasePersonnelApi.authorityCheck(6L, new ArrayList<>(Collections.singletonList(new CaseProtocolPersonnelResDTO())),
+                CasePersonAuthorityEnum.USER_MUST_APPLICANT_OR_AGENT, ErrorCode.OPERATE_DENY, "denied");
+        assertArrived(lastArrived(), "POST", "/lawCasePersonnelApi/authorityCheck",
+                "userId=6&casePersonAuthorityEnum=USER_MUST_APPLICANT_OR_AGENT&resultCode=OPERATE_DENY&message=denied", "[{}]");
+
+        assertArrived(arrived(lawCaseApi.getSendContent(5L, new ServiceReceiptReqDTO())),
+                "POST", "/lawCaseApi/getSendContent", "lawCaseId=5", "{}");
     }
 
     @Test

@@ -123,7 +123,7 @@ public interface LawCaseApi {
      * @Return: java.lang.String
      */
     @RequestMapping(value = "getSendContent", method = RequestMethod.POST)
-    DubboResult<String> getSendContent(@RequestParam("lawCaseId") Long lawCaseId, @RequestParam("serviceReceiptReqDTO") ServiceReceiptReqDTO serviceReceiptReqDTO);
+    DubboResult<String> getSendContent(@RequestParam("lawCaseId") Long lawCaseId, @RequestBody ServiceReceiptReqDTO serviceReceiptReqDTO);
 
     /**
      * The new status is sent as a plain String, so the server decides which values it accepts. The

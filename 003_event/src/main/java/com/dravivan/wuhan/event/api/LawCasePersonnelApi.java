@@ -21,6 +21,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -73,7 +74,7 @@ public interface LawCasePersonnelApi {
      * @Return: DubboResult
      */
     @RequestMapping(value = "inviteArbitratorHelp", method = RequestMethod.POST)
-    DubboResult inviteArbitratorHelp(@RequestParam("reqDTO") UserIdListReqDTO reqDTO, @RequestParam("operator") OperatorReqDTO operator);
+    DubboResult inviteArbitratorHelp(@RequestBody UserIdListReqDTO reqDTO, @SpringQueryMap OperatorReqDTO operator);
 
     /**
      * 功能描述: 根据案件id查询案件参与人员
@@ -97,7 +98,7 @@ public interface LawCasePersonnelApi {
      * @param userId userId
      */
     @RequestMapping(value = "authorityCheck", method = RequestMethod.POST)
-    void authorityCheck(@RequestParam("userId") Long userId, @RequestParam("data") ArrayList<CaseProtocolPersonnelResDTO> data,
+    void authorityCheck(@RequestParam("userId") Long userId, @RequestBody ArrayList<CaseProtocolPersonnelResDTO> data,
                         @RequestParam("casePersonAuthorityEnum") CasePersonAuthorityEnum casePersonAuthorityEnum,
                         @RequestParam("resultCode") ResultCode resultCode, @RequestParam("message") String message);
 
@@ -137,7 +138,7 @@ public interface LawCasePersonnelApi {
      * @param dto
      */
     @RequestMapping(value = "updateCasePhone", method = RequestMethod.POST)
-    void updateCasePhone(@RequestParam("dto") UpdateCasePhoneReqDTO dto);
+    void updateCasePhone(@RequestBody UpdateCasePhoneReqDTO dto);
 
     /**
      * 功能描述: 会议出席人存储

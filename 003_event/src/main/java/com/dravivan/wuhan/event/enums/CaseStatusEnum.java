@@ -9,9 +9,8 @@ import java.util.Map;
 
 /**
  * Each constant pairs a display label with the coarse stage (CaseProgressEnum) it belongs to.
- * Labels are not unique: CASE_REFUSE and CASE_APPLY_REJECT both read "不予受理", and the
- * CHANGE_ARBITRATOR_* labels repeat the CHANGE_MEDIATOR_* ones. A label therefore cannot be mapped
- * back to a single constant; use the constant name for that.
+ * Labels are not unique: CASE_REFUSE and CASE_APPLY_REJECT both read "不予受理". A label therefore
+ * cannot be mapped back to a single constant; use the constant name for that.
  */
 public enum CaseStatusEnum {
 
@@ -83,11 +82,11 @@ public enum CaseStatusEnum {
     CHANGE_MEDIATOR_APPROVE_AGREE("同意更换调解员审批", null),
     CHANGE_MEDIATOR_APPROVE_DISAGREE("不同意更换调解员审批", null),
 
-    CHANGE_ARBITRATOR_APPLY("更换调解员申请", null),
-    CHANGE_ARBITRATOR_AUDIT_AGREE("同意更换调解员审核", null),
-    CHANGE_ARBITRATOR_AUDIT_DISAGREE("不同意更换调解员审核", null),
-    CHANGE_ARBITRATOR_APPROVE_AGREE("同意更换调解员审批", null),
-    CHANGE_ARBITRATOR_APPROVE_DISAGREE("不同意更换调解员审批", null),
+    CHANGE_ARBITRATOR_APPLY("更换仲裁员申请", null),
+    CHANGE_ARBITRATOR_AUDIT_AGREE("同意更换仲裁员审核", null),
+    CHANGE_ARBITRATOR_AUDIT_DISAGREE("不同意更换仲裁员审核", null),
+    CHANGE_ARBITRATOR_APPROVE_AGREE("同意更换仲裁员审批", null),
+    CHANGE_ARBITRATOR_APPROVE_DISAGREE("不同意更换仲裁员审批", null),
 
     BACK_APPLY("反请求申请", null),
     BACK_APPLY_AUDIT_AGREE("同意反请求申请审核", null),

@@ -125,13 +125,13 @@ public class EventDueConst {
         }
 
         //优先级第二
-        if(this.isWeekends(calendar)){
-            return true;
+        if(this.isExtraWorkday(calendar)){
+            return false;
         }
 
         //优先级第三
-        if(this.isExtraWorkday(calendar)){
-            return false;
+        if(this.isWeekends(calendar)){
+            return true;
         }
 
         return false;
