@@ -239,7 +239,7 @@ class FeignClientsTest {
 
     @Test
     void scheduleShareServiceApi() throws IOException {
-        assertArrived(arrived(scheduleShareServiceApi.pass(5L)), "POST", "/ScheduleShareApi/日历共享申请通过", null, "5");
+        assertArrived(arrived(scheduleShareServiceApi.pass(5L)), "POST", "/ScheduleShareApi/pass", null, "5");
     }
 
     @Test

@@ -38,32 +38,32 @@ public interface ScheduleShareServiceApi {
     /**
      * 日历订阅列表
      */
-    @RequestMapping(value = "日历订阅列表", method = RequestMethod.POST)
+    @RequestMapping(value = "/subscribeList", method = RequestMethod.POST)
     DubboResult<ArrayList<ScheduleShareListResDTO>> subscribeList(Long userId);
 
     /**
      * 修改订阅日历
      */
-    @RequestMapping(value = "修改订阅日历", method = RequestMethod.POST)
+    @RequestMapping(value = "/update", method = RequestMethod.POST)
     DubboResult<Boolean> update(@RequestBody ScheduleShareUpdateRequestDTO scheduleShareGrantedUpdateRequestDTO);
 
 
     /**
      * 日历共享申请列表
      */
-    @RequestMapping(value = "日历共享申请列表", method = RequestMethod.POST)
+    @RequestMapping(value = "/subscribeApplyList", method = RequestMethod.POST)
     DubboResult<ArrayList<ScheduleShareListResDTO>> subscribeApplyList(@RequestBody @Valid ScheduleShareListRequestDTO scheduleShareListRequestDTO);
 
     /**
      * 日历共享申请通过
      */
-    @RequestMapping(value = "日历共享申请通过", method = RequestMethod.POST)
+    @RequestMapping(value = "/pass", method = RequestMethod.POST)
     DubboResult<Boolean> pass(@RequestBody Long id);
 
     /**
      * 日历共享申请拒绝
      */
-    @RequestMapping(value = "日历共享申请拒绝", method = RequestMethod.POST)
+    @RequestMapping(value = "/noPass", method = RequestMethod.POST)
     DubboResult<Boolean> noPass(@RequestBody Long id);
 
 
