@@ -45,7 +45,7 @@ public interface ScheduleShareServiceApi {
      * 修改订阅日历
      */
     @RequestMapping(value = "/update", method = RequestMethod.POST)
-    DubboResult<Boolean> update(@RequestBody ScheduleShareUpdateRequestDTO scheduleShareGrantedUpdateRequestDTO);
+    DubboResult<Boolean> update(@RequestBody ScheduleShareUpdateRequestDTO scheduleShareUpdateRequestDTO);
 
 
     /**
