@@ -909,7 +909,7 @@ public class DocumentRenderDataDTO implements Serializable {
         // that adds fields can override canEqual to reject plain instances. Then a.equals(b) and
         // b.equals(a) give the same answer. Without this line, only one direction would see the
         // extra fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$caseNo = this.getCaseNo();
         // Fields are compared in declaration order and the method returns at the first difference.
         // The order only affects how much work is done, not the result.

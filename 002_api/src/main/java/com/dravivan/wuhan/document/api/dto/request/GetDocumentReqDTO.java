@@ -408,7 +408,7 @@ public class GetDocumentReqDTO implements Serializable{
 		if (!(o instanceof GetDocumentReqDTO)) return false;
 		final GetDocumentReqDTO other = (GetDocumentReqDTO) o;
 		// canEqual lets a subclass that adds state refuse equality, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$documentId = this.getDocumentId();
 		final Object other$documentId = other.getDocumentId();
 		if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))
