@@ -108,14 +108,12 @@ public class GetDocumentReqDTO implements Serializable{
 		// Copy first so the explicit setters below overwrite the copied values. Swapping the order
 		// would let copied fields win.
 		BeanUtils.copyProperties(lawCaseDocumentDTO,dto);
-		// Keep the case's orgName before it is replaced. Only the "Code124" template restores it
-		// below.
-		String newOrgName = lawCaseDocumentDTO.getOrgName();
 		// For every other template, orgName shows postOrg. If postOrg is null, orgName ends up
 		// null even when the case has an org name.
 		dto.setOrgName(lawCaseDocumentDTO.getPostOrg());
+		// Only the "Code124" template keeps the case's own orgName.
 		if("Code124".equals(lawCaseDocumentDTO.getTemplateCode())) {
-			dto.setOrgName(newOrgName);
+			dto.setOrgName(lawCaseDocumentDTO.getOrgName());
 		}
 		dto.setDocumentName(lawCaseDocumentDTO.getTemplateName());
 		dto.setExtendParams(new JSONObject());
@@ -239,12 +237,12 @@ public class GetDocumentReqDTO implements Serializable{
 		app.setAddress("详细地址");
 		app.setUserOrder(1);
 		
-		ArrayList<AgentPersonnelDTO> list1 = new ArrayList<>();
+		ArrayList<AgentPersonnelDTO> appAgentList = new ArrayList<>();
 		AgentPersonnelDTO agentPersonnelDTO = new AgentPersonnelDTO();
 		agentPersonnelDTO.setAgentName("代理人");
 		agentPersonnelDTO.setAgentType(AgentTypeEnum.PROXY_AGENT);
-		list1.add(agentPersonnelDTO);
-		app.setAgentList(list1);
+		appAgentList.add(agentPersonnelDTO);
+		app.setAgentList(appAgentList);
 		
 		
 		PersonnelDTO resp = new PersonnelDTO();
@@ -254,12 +252,12 @@ public class GetDocumentReqDTO implements Serializable{
 		
 		resp.setUserType(CaseUserTypeEnum.JURIDICAL_PERSON.name());
 		resp.setUserName("法人1号");
-		ArrayList<AgentPersonnelDTO> list2 = new ArrayList<>();
+		ArrayList<AgentPersonnelDTO> respAgentList = new ArrayList<>();
 		AgentPersonnelDTO agentPersonnelDTO2 = new AgentPersonnelDTO();
 		agentPersonnelDTO2.setAgentName("法人1号代理人");
 		agentPersonnelDTO2.setAgentType(AgentTypeEnum.PROXY_AGENT);
-		list2.add(agentPersonnelDTO2);
-		resp.setAgentList(list2);
+		respAgentList.add(agentPersonnelDTO2);
+		resp.setAgentList(respAgentList);
 		
 		resp.setPhone("18800000020");
 		resp.setSex(UserSexEnum.MALE.name());
