@@ -13,8 +13,8 @@ public enum DocumentEvidenceTypeEnum {
      * The constructor comes before the field declaration; Java allows this because the assignment
      * still targets the final field.
      */
-    DocumentEvidenceTypeEnum(String s) {
-        this.name = s;
+    DocumentEvidenceTypeEnum(String name) {
+        this.name = name;
     }
 
     private final String name;
