@@ -463,22 +463,22 @@ public enum CaseStatusEnum {
         // EnumSet iterates in declaration order, and the set holds each constant once. A constant
         // that passes both tests is therefore added only once.
         EnumSet<CaseStatusEnum> caseStatusEnumSet = EnumSet.allOf(CaseStatusEnum.class);
-        for (CaseStatusEnum tmp : caseStatusEnumSet) {
+        for (CaseStatusEnum caseStatus : caseStatusEnumSet) {
             // A prefix match pulls in constants whose own stage differs. For START this includes
             // START_END_ARBITRATION_REPORT_DOCUMENT_SEND, whose stage is SUCCESS, so it is
             // returned for both START and SUCCESS. For APPLY it includes APPLY_SUCCESS and
             // APPLY_FAIL, whose stages are APPROVAL_AGREE and APPROVAL_REFUSE. For END it includes
             // END_DISSENT_CASE, whose stage is ARB_END. Prefixes are plain string starts, so
             // "ABORT" also matches ABORT_SUBMIT as well as ABORT_APPLY.
-            boolean isEq1 = tmp.name().startsWith(caseProgressEnum.name());
+            boolean startsWithProgressName = caseStatus.name().startsWith(caseProgressEnum.name());
             // This is the stage test. Constants declared with a null stage can only be returned
             // through the prefix test above.
-            boolean isEq2 = tmp.getCaseProgress() == caseProgressEnum;
+            boolean hasSameProgress = caseStatus.getCaseProgress() == caseProgressEnum;
             // A constant is kept if either test holds; it is skipped only when both fail.
-            if (!isEq1 && !isEq2) {
+            if (!startsWithProgressName && !hasSameProgress) {
                 continue;
             }
-            result.add(tmp);
+            result.add(caseStatus);
         }
         return result;
     }
@@ -498,8 +498,8 @@ public enum CaseStatusEnum {
     public static CaseStatusEnum getCaseStatus(String caseStatus) {
         // A linear scan over all constants on each call. Identifiers are unique, so findFirst can
         // match at most one constant.
-        return Arrays.stream(CaseStatusEnum.values()).filter(switchEnum ->
-                switchEnum.toString().equals(caseStatus)).findFirst().orElse(null);
+        return Arrays.stream(CaseStatusEnum.values()).filter(value ->
+                value.toString().equals(caseStatus)).findFirst().orElse(null);
     }
 
     /**

@@ -273,7 +273,7 @@ public enum CaseUserTypeEnum {
     public static CaseUserTypeEnum getCaseUserType(String caseUserType) {
         // toString() is not overridden, so this matches the exact constant name. A null or unknown
         // value gives null.
-        return Arrays.stream(CaseUserTypeEnum.values()).filter(switchEnum -> switchEnum.toString().equals(caseUserType)).findFirst().orElse(null);
+        return Arrays.stream(CaseUserTypeEnum.values()).filter(value -> value.toString().equals(caseUserType)).findFirst().orElse(null);
     }
 
 
