@@ -142,46 +142,46 @@ public enum CaseProgressEnum {
 
     /**
      * Builds the eight-step timeline in fixed order, with gapped order numbers 1, 3, 4, 5, 6, 7, 9
-     * and 10. Only the step whose name equals enumObj is marked current; a null enumObj marks
-     * none.
+     * and 10. Only the step whose name equals currentProgress is marked current; a null
+     * currentProgress marks none.
      */
-    public static List<ArbitrationCaseProgressDTO> getCaseProgressList(CaseProgressEnum enumObj) {
+    public static List<ArbitrationCaseProgressDTO> getCaseProgressList(CaseProgressEnum currentProgress) {
         List<ArbitrationCaseProgressDTO> lst = new ArrayList<>();
 
         //申请
-        setCaseProgress(lst, APPLY, enumObj, 1, false);
+        setCaseProgress(lst, APPLY, currentProgress, 1, false);
         //不予受理
-        setCaseProgress(lst, REFUSE, enumObj, 3, true);
+        setCaseProgress(lst, REFUSE, currentProgress, 3, true);
         //等待仲裁
-        setCaseProgress(lst, WAIT, enumObj, 4, false);
+        setCaseProgress(lst, WAIT, currentProgress, 4, false);
         //移送管辖
-        setCaseProgress(lst, TRANSFER, enumObj, 5, true);
+        setCaseProgress(lst, TRANSFER, currentProgress, 5, true);
         //撤回仲裁
-        setCaseProgress(lst, RETRACT, enumObj, 6, true);
+        setCaseProgress(lst, RETRACT, currentProgress, 6, true);
         //正在仲裁
-        setCaseProgress(lst, START, enumObj, 7, false);
+        setCaseProgress(lst, START, currentProgress, 7, false);
         //仲裁失败
-        setCaseProgress(lst, FAIL, enumObj, 9, true);
+        setCaseProgress(lst, FAIL, currentProgress, 9, true);
         //仲裁成功
-        setCaseProgress(lst, SUCCESS, enumObj, 10, false);
+        setCaseProgress(lst, SUCCESS, currentProgress, 10, false);
 
         return lst;
     }
 
     /**
      * Appends one step and returns the same list. A step passed hiddenFlag true stays hidden
-     * unless it is the current step. REFUSE with enumObj REFUSE gives hidden false and current
-     * true; REFUSE with WAIT gives hidden true and current false. hiddenFlag must not be null,
+     * unless it is the current step. REFUSE with currentProgress REFUSE gives hidden false and
+     * current true; REFUSE with WAIT gives hidden true and current false. hiddenFlag must not be null,
      * because it is unboxed in the condition.
      */
     private static List<ArbitrationCaseProgressDTO> setCaseProgress(List<ArbitrationCaseProgressDTO> lst,
-                                                                    CaseProgressEnum enumX, CaseProgressEnum enumY, int order, Boolean hiddenFlag) {
-        Boolean flag = false;
-        if (null != enumY) {
-            flag = enumX.name().equals(enumY.name()) ? true : false;
+                                                                    CaseProgressEnum step, CaseProgressEnum currentProgress, int order, Boolean hiddenFlag) {
+        Boolean isCurrent = false;
+        if (null != currentProgress) {
+            isCurrent = step.name().equals(currentProgress.name());
         }
         ArbitrationCaseProgressDTO caseProgressDTO =
-                new ArbitrationCaseProgressDTO(enumX.name(), enumX.getName(), hiddenFlag && flag ? false : hiddenFlag, flag, order);
+                new ArbitrationCaseProgressDTO(step.name(), step.getName(), hiddenFlag && isCurrent ? false : hiddenFlag, isCurrent, order);
         lst.add(caseProgressDTO);
         return lst;
     }
