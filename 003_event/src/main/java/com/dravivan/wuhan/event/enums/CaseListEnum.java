@@ -39,10 +39,9 @@ public enum CaseListEnum {
      * DISSENT, in a new mutable list on each call.
      */
     public static List<String> getCaseProgressList() {
-        List<String> array = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 REFUSE.name(), NOT_PASS.name(), ABORT.name(),
                 RETRACT.name(), REVOKE.name(), TERMINATE.name(), DISSENT.name()));
-        return array;
     }
 
     public String getName() {
