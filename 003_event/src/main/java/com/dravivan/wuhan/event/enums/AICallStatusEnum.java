@@ -62,11 +62,11 @@ public enum AICallStatusEnum {
      */
     public static List<JSONObject> getALl() {
         List<JSONObject> jsonObjects = new ArrayList<>();
-        for (AICallStatusEnum enumm : AICallStatusEnum.values()) {
-            if (!String.valueOf(enumm).equals("OTHER")){
+        for (AICallStatusEnum status : AICallStatusEnum.values()) {
+            if (!String.valueOf(status).equals("OTHER")){
                 JSONObject obj = new JSONObject();
-                obj.put("key",String.valueOf(enumm));
-                obj.put("value",enumm.getName());
+                obj.put("key",String.valueOf(status));
+                obj.put("value",status.getName());
                 jsonObjects.add(obj);
             }
         }

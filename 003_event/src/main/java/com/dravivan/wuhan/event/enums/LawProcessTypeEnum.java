@@ -75,9 +75,9 @@ public enum LawProcessTypeEnum {
 	 * This overload differs from the instance getName().
 	 */
 	public static String getName(String code) {
-		for (LawProcessTypeEnum enumm : values()) {
-			if (enumm.name().equals(code)) {
-				return enumm.getName();
+		for (LawProcessTypeEnum value : values()) {
+			if (value.name().equals(code)) {
+				return value.getName();
 			}
 		}
 		return null;
@@ -87,9 +87,9 @@ public enum LawProcessTypeEnum {
 	 * Exact, case-sensitive match on the constant name. Null or unknown input returns null.
 	 */
 	public static LawProcessTypeEnum getEnum(String code) {
-		for (LawProcessTypeEnum enumm : values()) {
-			if (enumm.name().equals(code)) {
-				return enumm;
+		for (LawProcessTypeEnum value : values()) {
+			if (value.name().equals(code)) {
+				return value;
 			}
 		}
 		return null;

@@ -44,12 +44,12 @@ public class ArbitrationSuccessFailReqDTO implements Serializable {
     /**
      * Leaves caseStatus and actDeButtonId null; set them separately where they are needed.
      */
-    public ArbitrationSuccessFailReqDTO(Long caseId2, String reasonType2, String detailRason2, Long userId2,
-            String userName2) {
-        this.caseId = caseId2;
-        this.reasonType = reasonType2;
-        this.detailRason = detailRason2;
-        this.userId = userId2;
-        this.userName = userName2;
+    public ArbitrationSuccessFailReqDTO(Long caseId, String reasonType, String detailRason, Long userId,
+            String userName) {
+        this.caseId = caseId;
+        this.reasonType = reasonType;
+        this.detailRason = detailRason;
+        this.userId = userId;
+        this.userName = userName;
     }
 }
