@@ -63,11 +63,11 @@ public interface OrdinaryUserServiceApi {
 	/**
 	 * 查询普通用户列表新
 	 *
-	 * @param listOrdinaryUserReqV1DTO
+	 * @param ordinaryUserListReq
 	 * @return DubboResult<PageInfo<OrdinaryUserInfoResDTO>>
 	 */
 	@RequestMapping(value = "/listOrdinaryUserNew", method = RequestMethod.POST)
-	DubboResult<PageInfo<OrdinaryUserInfoResDTO>> listOrdinaryUserNew(@Valid @RequestBody OrdinaryUserListReqDTO listOrdinaryUserReqV1DTO);
+	DubboResult<PageInfo<OrdinaryUserInfoResDTO>> listOrdinaryUserNew(@Valid @RequestBody OrdinaryUserListReqDTO ordinaryUserListReq);
 	
 	/**
 	 * Takes the same OrdinaryUserListReqDTO and returns the same page type as listOrdinaryUser and
