@@ -34,11 +34,10 @@ public enum StaticRoleTypeEnum {
         // Builds a new list, one object per constant in declaration order, such as {name: 仲裁员,
         // code: ARBITRATOR}, where code is the constant name.
         List<JSONObject> jsonObjects = new ArrayList<>();
-        JSONObject jsonObject = null;
-        for (StaticRoleTypeEnum s : StaticRoleTypeEnum.values()){
-            jsonObject =new JSONObject();
-            jsonObject.put("name",s.getName());
-            jsonObject.put("code",s.name());
+        for (StaticRoleTypeEnum roleType : StaticRoleTypeEnum.values()){
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("name",roleType.getName());
+            jsonObject.put("code",roleType.name());
             jsonObjects.add(jsonObject);
         }
         return jsonObjects;
